@@ -16,5 +16,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webview = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webview.getUrl());
+        assertEquals(activity.getComponentName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent());
     }
 }
